@@ -607,7 +607,7 @@ mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((in
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
  break; }
 case 1: {
-mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (4)));
+mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (14)));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
  break; }
 case 2: {
@@ -639,7 +639,7 @@ mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((in
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
  break; }
 case 9: {
-mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (4)));
+mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (94)));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
  break; }
 case 10: {
