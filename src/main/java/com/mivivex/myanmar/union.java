@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * Downloads the page at _pageurl, lists selected table cells, and for a tapped entry either sets
- * _v._url and starts _v, or fills _listitems and starts the matching activity.
+ * _view._url and starts _view, or fills _listitems and starts the matching activity.
  */
 public class union extends Activity implements B4AActivity{
 	public static union mostCurrent;
@@ -50,7 +50,7 @@ public com.mivivex.myanmar.mal _mal = null;
 public com.mivivex.myanmar.km _km = null;
 public com.mivivex.myanmar.nl _nl = null;
 public com.mivivex.myanmar.eser _eser = null;
-public com.mivivex.myanmar.view _v = null;
+public com.mivivex.myanmar.view _view = null;
 public com.mivivex.myanmar.unionoffice _unionoffice = null;
 public com.mivivex.myanmar.homeaffairs _homeaffairs = null;
 public com.mivivex.myanmar.defence _defence = null;
@@ -602,49 +602,49 @@ switch (_position) {
 case 0: {
 // For most positions the URL cell lies three cells after the label cell, e.g. position 2 shows
 // cell 21 and opens cell 24. Only the host part comes from the page; the scheme is prefixed here.
-// _v._url must be set before StartActivity.
-mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (4)));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+// _view._url must be set before StartActivity.
+mostCurrent._view._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (4)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 1: {
-mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (14)));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (14)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 2: {
-mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (24)));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (24)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 3: {
-mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (34)));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (34)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 4: {
-mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (44)));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (44)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 5: {
-mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (54)));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (54)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 6: {
-mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (64)));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (64)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 7: {
-mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (74)));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (74)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 8: {
-mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (84)));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (84)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 9: {
-mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (94)));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (94)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 10: {
-mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (104)));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (104)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 11: {
 // Sub-entries start two cells after the label and repeat every five cells, e.g. position 12 shows
@@ -662,8 +662,8 @@ _listitems = anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Obje
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._defence.getObject()));
  break; }
 case 14: {
-mostCurrent._v._url /*String*/ ="http://moba.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://moba.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 15: {
 _listitems = anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_cellvalues.Get((int) (173))),_cellvalues.Get((int) (178)),_cellvalues.Get((int) (183)),_cellvalues.Get((int) (188)),_cellvalues.Get((int) (193)),_cellvalues.Get((int) (198)),_cellvalues.Get((int) (203)),_cellvalues.Get((int) (208)),_cellvalues.Get((int) (213)),_cellvalues.Get((int) (218)),_cellvalues.Get((int) (223)),_cellvalues.Get((int) (228)),_cellvalues.Get((int) (233)),_cellvalues.Get((int) (238)),_cellvalues.Get((int) (243)),_cellvalues.Get((int) (248)),_cellvalues.Get((int) (253)),_cellvalues.Get((int) (258)),_cellvalues.Get((int) (263)),_cellvalues.Get((int) (268)),_cellvalues.Get((int) (273)),_cellvalues.Get((int) (278)),_cellvalues.Get((int) (283)),_cellvalues.Get((int) (288)),_cellvalues.Get((int) (293)),_cellvalues.Get((int) (298))});
@@ -674,8 +674,8 @@ _listitems = anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Obje
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._investment.getObject()));
  break; }
 case 17: {
-mostCurrent._v._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (329)));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://"+BA.ObjectToString(_cellvalues.Get((int) (329)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 18: {
 _listitems = anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_cellvalues.Get((int) (338))),_cellvalues.Get((int) (343)),_cellvalues.Get((int) (348)),_cellvalues.Get((int) (353)),_cellvalues.Get((int) (358))});
@@ -733,92 +733,92 @@ _listitems = anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Obje
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._attorney.getObject()));
  break; }
 case 33: {
-mostCurrent._v._url /*String*/ ="https://www.oagmac.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://www.oagmac.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 34: {
-mostCurrent._v._url /*String*/ ="http://www.ucsb.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://www.ucsb.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 35: {
-mostCurrent._v._url /*String*/ ="http://nptcouncil.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://nptcouncil.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 36: {
-mostCurrent._v._url /*String*/ ="http://www.kachinstate.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://www.kachinstate.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 37: {
-mostCurrent._v._url /*String*/ ="http://www.kayahstate.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://www.kayahstate.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 38: {
-mostCurrent._v._url /*String*/ ="http://www.kayinstate.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://www.kayinstate.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 39: {
-mostCurrent._v._url /*String*/ ="http://www.chinstate.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://www.chinstate.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 40: {
-mostCurrent._v._url /*String*/ ="http://www.sagaingregion.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://www.sagaingregion.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 41: {
-mostCurrent._v._url /*String*/ ="http://www.tniregion.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://www.tniregion.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 42: {
-mostCurrent._v._url /*String*/ ="http://bagoregion.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://bagoregion.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 43: {
-mostCurrent._v._url /*String*/ =" http://www.magwaygov.org/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ =" http://www.magwaygov.org/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 44: {
-mostCurrent._v._url /*String*/ ="http://www.mandalayregion.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://www.mandalayregion.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 45: {
-mostCurrent._v._url /*String*/ ="http://www.monstate.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://www.monstate.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 47: {
-mostCurrent._v._url /*String*/ ="https://yangon.gov.mm/ ";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://yangon.gov.mm/ ";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 48: {
-mostCurrent._v._url /*String*/ ="http://www.shanstate.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://www.shanstate.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 49: {
-mostCurrent._v._url /*String*/ ="http://www.ayeyarwadyregion.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://www.ayeyarwadyregion.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 50: {
-mostCurrent._v._url /*String*/ ="https://www.cbm.gov.mm/my";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://www.cbm.gov.mm/my";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 51: {
-mostCurrent._v._url /*String*/ ="http://www.accm.gov.mm/acc/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://www.accm.gov.mm/acc/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 52: {
-mostCurrent._v._url /*String*/ ="http://www.mnhrc.org.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://www.mnhrc.org.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 53: {
-mostCurrent._v._url /*String*/ ="https://www.nptdc.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://www.nptdc.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 54: {
-mostCurrent._v._url /*String*/ ="https://www.ycdc.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="https://www.ycdc.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 case 55: {
-mostCurrent._v._url /*String*/ ="http://www.emandalay.gov.mm/";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._v.getObject()));
+mostCurrent._view._url /*String*/ ="http://www.emandalay.gov.mm/";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._view.getObject()));
  break; }
 default: {
  break; }
