@@ -415,7 +415,7 @@ boolean _firsttime;
 com.mivivex.myanmar.httpjob _h = null;
 com.mivivex.myanmar.httpjob _hjob = null;
 uk.co.gingerscrack.jSoup.jSoup _js = null;
-String _resutl = "";
+String _html = "";
 
 @Override
 public void resume(anywheresoftware.b4a.BA ba, Object[] result) throws Exception{
@@ -457,9 +457,9 @@ this.state = 3;
 case 3:
 this.state = 4;
 _js = new uk.co.gingerscrack.jSoup.jSoup();
-_resutl = _h._getstring();
+_html = _h._getstring();
 // the list entries are taken from the table cells of the downloaded page
-parent.mostCurrent._cellvalues = _js.selectorElementText(_resutl,"td");
+parent.mostCurrent._cellvalues = _js.selectorElementText(_html,"td");
 // These settings apply to the single-line layout used by every AddSingleLine call below: opaque
 // black text at size 14.
 parent.mostCurrent._lv.getSingleLineLayout().Label.setTextColor(0xFF000000);
