@@ -169,7 +169,7 @@ public static Class<?> getObject() {
         processBA.raiseEvent(null, "activity_resume");
         // Rebuilds the options menu so items added during activity_create appear. It is called
         // through reflection because the method exists only from API 11.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -202,12 +202,12 @@ public static Class<?> getObject() {
             android.view.MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
                         // Places the item in the action bar when addToBar is set. Reflection keeps
                         // this call off devices below API 11.
-                        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -223,7 +223,7 @@ public static Class<?> getObject() {
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // This item id is handled as the action bar home button and consumed. Other items go to the
     // default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -271,7 +271,7 @@ public static Class<?> getObject() {
             // On API 18 and later the back key is consumed at once, and the keypress event runs on
             // a later handler turn. finish() then happens only if the sub returns false.
             if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-                android.os.Build.VERSION.SDK_INT >= 18) {
+                android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hkd = new HandleKeyDelayed();
                 hkd.kc = keyCode;
                 BA.handler.post(hkd);
@@ -386,7 +386,7 @@ public static Class<?> getObject() {
         // per permission.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
@@ -462,7 +462,7 @@ _html = _h._getstring();
 parent.mostCurrent._cellvalues = _js.selectorElementText(_html,"td");
 // These settings apply to the single-line layout used by every AddSingleLine call below: opaque
 // black text at size 14.
-parent.mostCurrent._lv.getSingleLineLayout().Label.setTextColor(0xFF000000);
+parent.mostCurrent._lv.getSingleLineLayout().Label.setTextColor(android.graphics.Color.BLACK);
 parent.mostCurrent._lv.getSingleLineLayout().Label.setTextSize((float) (14));
 // List position n is the nth line added here, and _lv_itemclick switches on that position, so
 // reordering, adding or removing a line here shifts every case there. The first twelve labels are
