@@ -73,7 +73,7 @@ return "";
 public static String  _b1_click() throws Exception{
 // the page address is a setting: the code holds none
 union._pageurl = mostCurrent.getString(R.string.pageurl);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(union.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,union.getObject());
 return "";
 }
 }

@@ -53,8 +53,8 @@ public anywheresoftware.b4a.objects.ListViewWrapper _lv = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("items",mostCurrent.activityBA);
 // the lines are styled as union's
-mostCurrent._lv.getSingleLineLayout().Label.setTextColor(0xFF000000);
-mostCurrent._lv.getSingleLineLayout().Label.setTextSize((float) (14));
+mostCurrent._lv.getSingleLineLayout().Label.setTextColor(android.graphics.Color.BLACK);
+mostCurrent._lv.getSingleLineLayout().Label.setTextSize(14);
 for (int _i = 0; _i < union._listitems.getSize(); _i++) {
 mostCurrent._lv.AddSingleLine(BA.ObjectToCharSequence(union._listitems.Get(_i)));
 }

@@ -83,8 +83,7 @@ public static Class<?> getObject() {
         if (processBA == null) {
 		    processBA = new BA(this.getApplicationContext(), null, null, "com.mivivex.myanmar", "com.mivivex.myanmar.union");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -540,8 +539,7 @@ _placeads();
 public static void  _activity_create(boolean _firsttime) throws Exception{
 // parent is passed as null. Every use of parent in the sub reaches a static member (mostCurrent,
 // getObject, _pageurl), so no instance is needed.
-ResumableSub_Activity_Create rsub = new ResumableSub_Activity_Create(null,_firsttime);
-rsub.resume(processBA, null);
+new ResumableSub_Activity_Create(null,_firsttime).resume(processBA, null);
 }
 /**
  * Does nothing itself. The job reaches ResumableSub_Activity_Create through its WaitFor on
